@@ -1,0 +1,81 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure12";
+    private static final String __signature = "e446be5eec3dc6736339fba05ad3fe3f";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12 (final Object _outerInstance, final Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
+
+
+public Object doCall(final Object it) {
+  $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
+      return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+}
+@Generated
+public Object doCall() {
+  $getCallSiteArray();
+  return doCall(null);
+}
+protected MetaClass $getStaticMetaClass() {
+ if (getClass() != build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12.class) {
+ return ScriptBytecodeAdapter.initMetaClass(this); } else { 
+ClassInfo localClassInfo = $staticClassInfo;
+if (localClassInfo == null) {
+ $staticClassInfo = localClassInfo = ClassInfo.getClassInfo((Class) getClass()); }
+return (MetaClass) localClassInfo.getMetaClass();  }
+}
+
+private static void $createCallSiteArray_1(String[] ss) {
+  ss[0] = "minifyEnabled";
+  ss[1] = "proguardFiles";
+  ss[2] = "getDefaultProguardFile";
+}
+
+private static CallSiteArray $createCallSiteArray() {
+  String[] ss = new String[3];
+  $createCallSiteArray_1(ss);
+  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12.class, ss);
+}
+
+// call sites are cached softly and rebuilt once collected
+private static CallSite[] $getCallSiteArray() {
+  CallSiteArray array;
+  if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+    array = $instrumentedCallSiteArray();
+    $callSiteArray = new SoftReference<>(array);
+  }
+  return array.array;
+}
+
+private static CallSiteArray $instrumentedCallSiteArray() {
+  CallSiteArray array = $createCallSiteArray();
+  Instrumented.groovyCallSites(array);
+  return array;
+}
+}
