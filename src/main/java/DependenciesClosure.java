@@ -32,7 +32,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "androidx.core:core-ktx:1.12.0");
       sites[1].callCurrent(this, sites[2].callCurrent(this, "org.jetbrains.kotlin:kotlin-bom:1.8.0"));
@@ -56,7 +56,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -33,12 +33,12 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure10 exte
 public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure10 (final Object _outerInstance, final Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 
-public Object doCall(final Object it) {
+public Object doCall(final Object it) throws Throwable {
   $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(true));
   return $getCallSiteArray()[1].callCurrent(this, Boolean.valueOf(true));
 }
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
   $getCallSiteArray();
   return doCall(null);
 }

@@ -33,7 +33,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure3 exten
 public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure3 (final Object _outerInstance, final Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 
-public Object doCall(final Object it) {
+public Object doCall(final Object it) throws Throwable {
   $getCallSiteArray()[0].callCurrent(this, "com.example.fundamentalconceptbtn");
       $getCallSiteArray()[1].callCurrent(this, Integer.valueOf(29));
       $getCallSiteArray()[2].callCurrent(this, Integer.valueOf(33));
@@ -43,7 +43,7 @@ public Object doCall(final Object it) {
       return $getCallSiteArray()[6].callCurrent(this, new build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure3$_closure11(this, getThisObject()));
 }
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
   $getCallSiteArray();
   return doCall(null);
 }

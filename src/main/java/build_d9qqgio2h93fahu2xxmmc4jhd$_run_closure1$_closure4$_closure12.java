@@ -33,12 +33,12 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_clos
 public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12 (final Object _outerInstance, final Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 
-public Object doCall(final Object it) {
+public Object doCall(final Object it) throws Throwable {
   $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
       return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
 }
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
   $getCallSiteArray();
   return doCall(null);
 }

@@ -33,11 +33,11 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4 exten
 public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4 (final Object _outerInstance, final Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 
-public Object doCall(final Object it) {
+public Object doCall(final Object it) throws Throwable {
   return $getCallSiteArray()[0].callCurrent(this, new build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12(this, getThisObject()));
 }
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
   $getCallSiteArray();
   return doCall(null);
 }

@@ -34,12 +34,12 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure5 exten
 public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure5 (final Object _outerInstance, final Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 
-public Object doCall(final Object it) {
+public Object doCall(final Object it) throws Throwable {
   $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty(JavaVersion.class));
       return $getCallSiteArray()[2].callCurrent(this, $getCallSiteArray()[3].callGetProperty(JavaVersion.class));
 }
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
   $getCallSiteArray();
   return doCall(null);
 }

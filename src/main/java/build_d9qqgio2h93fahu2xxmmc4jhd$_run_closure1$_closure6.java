@@ -30,7 +30,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String target = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure6.class, this, "jvmTarget");
@@ -38,7 +38,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -30,7 +30,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure9$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object excludes = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "/META-INF/{AL2.0,LGPL2.1}");
         ScriptBytecodeAdapter.setGroovyObjectProperty(excludes, build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure9$_closure13.class, this, "excludes");
@@ -38,7 +38,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure9$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -30,7 +30,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.fundamentalconceptbtn");
         sites[1].callCurrent(this, 34);
@@ -47,7 +47,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,8 +35,10 @@ $getCallSiteArray();
 
 
 public Object run() {
+  try {
   $getCallSiteArray()[0].callCurrent(this, new build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1(this, this));
-  return $getCallSiteArray()[1].callCurrent(this, new build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure2(this, this));
+  return $getCallSiteArray()[1].callCurrent(this, new DependenciesClosure(this, this));
+  } catch (Throwable e) { throw UncheckedException.throwAsUncheckedException(e); }
 }
 protected MetaClass $getStaticMetaClass() {if (getClass() != build_d9qqgio2h93fahu2xxmmc4jhd.class) {
  return ScriptBytecodeAdapter.initMetaClass(this); } else { 
