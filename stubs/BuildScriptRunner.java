@@ -29,9 +29,12 @@ public final class BuildScriptRunner {
         return script;
     }
 
-    public static boolean isPlatform(Dependency dependency) {
+    /** {@code group:name[:version]}, with {@code (platform)} on those made with {@code platform(...)}. */
+    public static String coordinates(Dependency dependency) {
+        String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
         Category category = ((ModuleDependency) dependency).getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE);
-        return category != null && Category.REGULAR_PLATFORM.equals(category.getName());
+        boolean platform = category != null && Category.REGULAR_PLATFORM.equals(category.getName());
+        return dependency.getGroup() + ":" + dependency.getName() + version + (platform ? " (platform)" : "");
     }
 
     public static void main(String[] args) throws Exception {
@@ -67,9 +70,7 @@ public final class BuildScriptRunner {
         print("dependenciesInfo.includeInBundle", android.getDependenciesInfo().getIncludeInBundle());
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
-                String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                print(configuration.getName(), dependency.getGroup() + ":" + dependency.getName() + version
-                        + (isPlatform(dependency) ? " (platform)" : ""));
+                print(configuration.getName(), coordinates(dependency));
             }
         }
     }

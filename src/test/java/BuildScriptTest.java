@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -13,7 +14,6 @@ import com.android.build.gradle.AppPlugin.DefaultConfig;
 import com.android.build.gradle.AppPlugin.KotlinOptions;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.plugins.ExtensionAware;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.junit.jupiter.api.Test;
@@ -61,15 +61,15 @@ class BuildScriptTest {
     void declaresTheDependencies() throws Exception {
         Project project = run();
         assertEquals(List.of(
-                "androidx.core:core-ktx:1.12.0", "org.jetbrains.kotlin:kotlin-bom:1.8.0 platform",
+                "androidx.core:core-ktx:1.12.0", "org.jetbrains.kotlin:kotlin-bom:1.8.0 (platform)",
                 "androidx.lifecycle:lifecycle-runtime-ktx:2.6.2", "androidx.activity:activity-compose:1.8.0",
-                "androidx.compose:compose-bom:2023.10.01 platform", "androidx.compose.ui:ui", "androidx.compose.ui:ui-graphics",
+                "androidx.compose:compose-bom:2023.10.01 (platform)", "androidx.compose.ui:ui", "androidx.compose.ui:ui-graphics",
                 "androidx.compose.ui:ui-tooling-preview", "androidx.compose.material3:material3:1.2.0-alpha10",
                 "androidx.appcompat:appcompat:1.6.1", "com.google.android.material:material:1.10.0",
                 "androidx.constraintlayout:constraintlayout:2.1.4"), declared(project, "implementation"));
         assertEquals(List.of("junit:junit:4.13.2"), declared(project, "testImplementation"));
         assertEquals(List.of("androidx.test.ext:junit:1.1.5", "androidx.test.espresso:espresso-core:3.5.1",
-                "androidx.compose:compose-bom:2023.10.01 platform", "androidx.compose.ui:ui-test-junit4"),
+                "androidx.compose:compose-bom:2023.10.01 (platform)", "androidx.compose.ui:ui-test-junit4"),
                 declared(project, "androidTestImplementation"));
         assertEquals(List.of("androidx.compose.ui:ui-tooling", "androidx.compose.ui:ui-test-manifest:1.6.0-alpha08"),
                 declared(project, "debugImplementation"));
@@ -77,8 +77,7 @@ class BuildScriptTest {
 
     private static List<String> declared(Project project, String configuration) {
         return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(d -> d.getGroup() + ":" + d.getName() + (d.getVersion() == null ? "" : ":" + d.getVersion())
-                        + (BuildScriptRunner.isPlatform(d) ? " platform" : ""))
+                .map(BuildScriptRunner::coordinates)
                 .collect(Collectors.toList());
     }
 
@@ -91,7 +90,7 @@ class BuildScriptTest {
                 "$_run_closure1$_closure4", "$_run_closure1$_closure4$_closure12", "$_run_closure1$_closure5",
                 "$_run_closure1$_closure6", "$_run_closure1$_closure7", "$_run_closure1$_closure8", "$_run_closure1$_closure9",
                 "$_run_closure1$_closure9$_closure13", "$_run_closure1$_closure10"};
-        Set<String> hashes = new java.util.HashSet<>(Set.of(script.getContentHash()));
+        Set<String> hashes = new HashSet<>(Set.of(script.getContentHash()));
         for (String closure : closures) {
             ScriptOrigin origin = origin("build_d9qqgio2h93fahu2xxmmc4jhd" + closure);
             assertEquals("_BuildScript_" + closure, origin.getOriginalClassName());
