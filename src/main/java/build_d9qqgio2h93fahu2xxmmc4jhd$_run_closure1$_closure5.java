@@ -54,7 +54,7 @@ return (MetaClass) localClassInfo.getMetaClass();  }
 
 private static void $createCallSiteArray_1(String[] ss) {
   ss[0] = "sourceCompatibility";
-  ss[1] = "VERSION_1_6";
+  ss[1] = "VERSION_17";
   ss[2] = "targetCompatibility";
   ss[3] = "VERSION_17";
 }

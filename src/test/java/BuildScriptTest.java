@@ -47,7 +47,7 @@ class BuildScriptTest {
         assertEquals(List.of(new File(dir, "build/proguard-android-optimize.txt"), new File(dir, "proguard-rules.pro")),
                 release.getProguardFiles());
 
-        assertEquals(JavaVersion.VERSION_1_6, android.getCompileOptions().getSourceCompatibility());
+        assertEquals(JavaVersion.VERSION_17, android.getCompileOptions().getSourceCompatibility());
         assertEquals(JavaVersion.VERSION_17, android.getCompileOptions().getTargetCompatibility());
         assertEquals("1.8", ((ExtensionAware) android).getExtensions().getByType(KotlinOptions.class).getJvmTarget());
         assertTrue(android.getBuildFeatures().getCompose());
