@@ -34,8 +34,8 @@ public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure10 (final Object _o
 
 
 public Object doCall(final Object it) throws Throwable {
-  $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(true));
-  return $getCallSiteArray()[1].callCurrent(this, Boolean.valueOf(true));
+  $getCallSiteArray()[0].callCurrent(this, true);
+  return $getCallSiteArray()[1].callCurrent(this, true);
 }
 @Generated
 public Object doCall() throws Throwable {
@@ -47,8 +47,8 @@ protected MetaClass $getStaticMetaClass() {
  return ScriptBytecodeAdapter.initMetaClass(this); } else { 
 ClassInfo localClassInfo = $staticClassInfo;
 if (localClassInfo == null) {
- $staticClassInfo = localClassInfo = ClassInfo.getClassInfo((Class) getClass()); }
-return (MetaClass) localClassInfo.getMetaClass();  }
+ $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass()); }
+return localClassInfo.getMetaClass();  }
 }
 
 private static void $createCallSiteArray_1(String[] ss) {

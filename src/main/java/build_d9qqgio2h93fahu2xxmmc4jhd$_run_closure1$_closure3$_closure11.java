@@ -34,7 +34,7 @@ public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure3$_closure11 (final
 
 
 public Object doCall(final Object it) throws Throwable {
-  return $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(true));
+  return $getCallSiteArray()[0].callCurrent(this, true);
 }
 @Generated
 public Object doCall() throws Throwable {
@@ -46,8 +46,8 @@ protected MetaClass $getStaticMetaClass() {
  return ScriptBytecodeAdapter.initMetaClass(this); } else { 
 ClassInfo localClassInfo = $staticClassInfo;
 if (localClassInfo == null) {
- $staticClassInfo = localClassInfo = ClassInfo.getClassInfo((Class) getClass()); }
-return (MetaClass) localClassInfo.getMetaClass();  }
+ $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass()); }
+return localClassInfo.getMetaClass();  }
 }
 
 private static void $createCallSiteArray_1(String[] ss) {

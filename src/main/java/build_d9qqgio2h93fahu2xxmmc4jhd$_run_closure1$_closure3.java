@@ -35,9 +35,9 @@ public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure3 (final Object _ou
 
 public Object doCall(final Object it) throws Throwable {
   $getCallSiteArray()[0].callCurrent(this, "com.example.fundamentalconceptbtn");
-      $getCallSiteArray()[1].callCurrent(this, Integer.valueOf(29));
-      $getCallSiteArray()[2].callCurrent(this, Integer.valueOf(33));
-      $getCallSiteArray()[3].callCurrent(this, Integer.valueOf(1));
+      $getCallSiteArray()[1].callCurrent(this, 29);
+      $getCallSiteArray()[2].callCurrent(this, 33);
+      $getCallSiteArray()[3].callCurrent(this, 1);
       $getCallSiteArray()[4].callCurrent(this, "1.0");
       $getCallSiteArray()[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
       return $getCallSiteArray()[6].callCurrent(this, new build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure3$_closure11(this, getThisObject()));
@@ -52,8 +52,8 @@ protected MetaClass $getStaticMetaClass() {
  return ScriptBytecodeAdapter.initMetaClass(this); } else { 
 ClassInfo localClassInfo = $staticClassInfo;
 if (localClassInfo == null) {
- $staticClassInfo = localClassInfo = ClassInfo.getClassInfo((Class) getClass()); }
-return (MetaClass) localClassInfo.getMetaClass();  }
+ $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass()); }
+return localClassInfo.getMetaClass();  }
 }
 
 private static void $createCallSiteArray_1(String[] ss) {

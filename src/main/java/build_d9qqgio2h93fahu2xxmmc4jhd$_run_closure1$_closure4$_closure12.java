@@ -34,7 +34,7 @@ public build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12 (final
 
 
 public Object doCall(final Object it) throws Throwable {
-  $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
+  $getCallSiteArray()[0].callCurrent(this, false);
       return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
 }
 @Generated
@@ -47,8 +47,8 @@ protected MetaClass $getStaticMetaClass() {
  return ScriptBytecodeAdapter.initMetaClass(this); } else { 
 ClassInfo localClassInfo = $staticClassInfo;
 if (localClassInfo == null) {
- $staticClassInfo = localClassInfo = ClassInfo.getClassInfo((Class) getClass()); }
-return (MetaClass) localClassInfo.getMetaClass();  }
+ $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass()); }
+return localClassInfo.getMetaClass();  }
 }
 
 private static void $createCallSiteArray_1(String[] ss) {

@@ -48,8 +48,8 @@ protected MetaClass $getStaticMetaClass() {
  return ScriptBytecodeAdapter.initMetaClass(this); } else { 
 ClassInfo localClassInfo = $staticClassInfo;
 if (localClassInfo == null) {
- $staticClassInfo = localClassInfo = ClassInfo.getClassInfo((Class) getClass()); }
-return (MetaClass) localClassInfo.getMetaClass();  }
+ $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass()); }
+return localClassInfo.getMetaClass();  }
 }
 
 private static void $createCallSiteArray_1(String[] ss) {

@@ -38,7 +38,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure7 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

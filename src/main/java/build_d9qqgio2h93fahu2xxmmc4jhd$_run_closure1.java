@@ -49,7 +49,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
