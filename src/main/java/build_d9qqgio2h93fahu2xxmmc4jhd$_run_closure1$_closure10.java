@@ -51,15 +51,15 @@ if (localClassInfo == null) {
 return localClassInfo.getMetaClass();  }
 }
 
-private static void $createCallSiteArray_1(String[] ss) {
-  ss[0] = "includeInApk";
-  ss[1] = "includeInBundle";
+private static void $createCallSiteArray_1(String[] names) {
+  names[0] = "includeInApk";
+  names[1] = "includeInBundle";
 }
 
 private static CallSiteArray $createCallSiteArray() {
-  String[] ss = new String[2];
-  $createCallSiteArray_1(ss);
-  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure10.class, ss);
+  String[] names = new String[2];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure10.class, names);
 }
 
 // call sites are cached softly and rebuilt once collected

@@ -56,20 +56,20 @@ if (localClassInfo == null) {
 return localClassInfo.getMetaClass();  }
 }
 
-private static void $createCallSiteArray_1(String[] ss) {
-  ss[0] = "applicationId";
-  ss[1] = "minSdk";
-  ss[2] = "targetSdk";
-  ss[3] = "versionCode";
-  ss[4] = "versionName";
-  ss[5] = "testInstrumentationRunner";
-  ss[6] = "vectorDrawables";
+private static void $createCallSiteArray_1(String[] names) {
+  names[0] = "applicationId";
+  names[1] = "minSdk";
+  names[2] = "targetSdk";
+  names[3] = "versionCode";
+  names[4] = "versionName";
+  names[5] = "testInstrumentationRunner";
+  names[6] = "vectorDrawables";
 }
 
 private static CallSiteArray $createCallSiteArray() {
-  String[] ss = new String[7];
-  $createCallSiteArray_1(ss);
-  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure3.class, ss);
+  String[] names = new String[7];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure3.class, names);
 }
 
 // call sites are cached softly and rebuilt once collected

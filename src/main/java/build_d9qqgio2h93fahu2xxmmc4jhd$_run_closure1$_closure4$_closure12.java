@@ -51,16 +51,16 @@ if (localClassInfo == null) {
 return localClassInfo.getMetaClass();  }
 }
 
-private static void $createCallSiteArray_1(String[] ss) {
-  ss[0] = "minifyEnabled";
-  ss[1] = "proguardFiles";
-  ss[2] = "getDefaultProguardFile";
+private static void $createCallSiteArray_1(String[] names) {
+  names[0] = "minifyEnabled";
+  names[1] = "proguardFiles";
+  names[2] = "getDefaultProguardFile";
 }
 
 private static CallSiteArray $createCallSiteArray() {
-  String[] ss = new String[3];
-  $createCallSiteArray_1(ss);
-  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12.class, ss);
+  String[] names = new String[3];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4$_closure12.class, names);
 }
 
 // call sites are cached softly and rebuilt once collected

@@ -50,14 +50,14 @@ if (localClassInfo == null) {
 return localClassInfo.getMetaClass();  }
 }
 
-private static void $createCallSiteArray_1(String[] ss) {
-  ss[0] = "release";
+private static void $createCallSiteArray_1(String[] names) {
+  names[0] = "release";
 }
 
 private static CallSiteArray $createCallSiteArray() {
-  String[] ss = new String[1];
-  $createCallSiteArray_1(ss);
-  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4.class, ss);
+  String[] names = new String[1];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure4.class, names);
 }
 
 // call sites are cached softly and rebuilt once collected

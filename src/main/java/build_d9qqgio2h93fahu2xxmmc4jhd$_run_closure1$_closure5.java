@@ -52,17 +52,17 @@ if (localClassInfo == null) {
 return localClassInfo.getMetaClass();  }
 }
 
-private static void $createCallSiteArray_1(String[] ss) {
-  ss[0] = "sourceCompatibility";
-  ss[1] = "VERSION_17";
-  ss[2] = "targetCompatibility";
-  ss[3] = "VERSION_17";
+private static void $createCallSiteArray_1(String[] names) {
+  names[0] = "sourceCompatibility";
+  names[1] = "VERSION_17";
+  names[2] = "targetCompatibility";
+  names[3] = "VERSION_17";
 }
 
 private static CallSiteArray $createCallSiteArray() {
-  String[] ss = new String[4];
-  $createCallSiteArray_1(ss);
-  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure5.class, ss);
+  String[] names = new String[4];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure5.class, names);
 }
 
 // call sites are cached softly and rebuilt once collected

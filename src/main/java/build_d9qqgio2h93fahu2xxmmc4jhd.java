@@ -48,15 +48,15 @@ if (localClassInfo == null) {
 return localClassInfo.getMetaClass();  }
 }
 
-private static void $createCallSiteArray_1(String[] ss) {
-  ss[0] = "android";
-  ss[1] = "dependencies";
+private static void $createCallSiteArray_1(String[] names) {
+  names[0] = "android";
+  names[1] = "dependencies";
 }
 
 private static CallSiteArray $createCallSiteArray() {
-  String[] ss = new String[2];
-  $createCallSiteArray_1(ss);
-  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd.class, ss);
+  String[] names = new String[2];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(build_d9qqgio2h93fahu2xxmmc4jhd.class, names);
 }
 
 // call sites are cached softly and rebuilt once collected
