@@ -68,10 +68,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
          ClassInfo info = $staticClassInfo;
          if (info == null) {
             info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-            return info.getMetaClass();
-         } else {
-            return info.getMetaClass();
          }
+         return info.getMetaClass();
       }
    }
 
