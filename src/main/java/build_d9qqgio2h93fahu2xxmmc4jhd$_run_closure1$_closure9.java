@@ -31,8 +31,7 @@ public final class build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure9 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure9$_closure13(this, this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new build_d9qqgio2h93fahu2xxmmc4jhd$_run_closure1$_closure9$_closure13(this, this.getThisObject()));
     }
 
     @Generated
